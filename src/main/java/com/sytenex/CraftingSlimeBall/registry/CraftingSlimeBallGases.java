@@ -43,7 +43,7 @@ public class CraftingSlimeBallGases {
      */
     public static final RegistryObject<Gas> LIQUID_EARTH_SLIME_CRYSTAL = GASES.register("liquid_earth_slime_crystal",() -> new Gas(GasBuilder.builder().tint(0xDD00DF00)));
     public static final RegistryObject<Gas> LIQUID_SKY_SLIME_CRYSTAL = GASES.register("liquid_sky_slime_crystal",() -> new Gas(GasBuilder.builder().tint(0xDD60B4B2)));
-    public static final RegistryObject<Gas> LIQUID_ENDER_SLIME_CRYSTAL = GASES.register("liquid_ender_slime_crystal",() -> new Gas(GasBuilder.builder().tint(0xDD8725CA)));
+    public static final RegistryObject<Gas> LIQUID_ENDER_SLIME_CRYSTAL = GASES.register("liquid_ender_slime_crystal",() -> new Gas(GasBuilder.builder().tint(0xDD8715CA)));
     public static final RegistryObject<Gas> LIQUID_ICHOR_SLIME_CRYSTAL = GASES.register("liquid_ichor_slime_crystal",() -> new Gas(GasBuilder.builder().tint(0xDDDC7D2F)));
 
 }
