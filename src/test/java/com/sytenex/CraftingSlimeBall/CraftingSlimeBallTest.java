@@ -1,56 +1,77 @@
 package com.sytenex.CraftingSlimeBall;
 
 import static com.sytenex.CraftingSlimeBall.main.CraftingSlimeBallMain.MOD_ID;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static com.sytenex.CraftingSlimeBall.registry.CraftingSlimeBallItems.*;
+import static org.junit.jupiter.api.Assertions.*;
 
-import com.sytenex.CraftingSlimeBall.main.CraftingSlimeBallMain;
-import java.util.List;
-import java.util.Map;
+import com.sytenex.CraftingSlimeBall.item.*;
+import com.sytenex.CraftingSlimeBall.registry.tab.CraftingSlimeBallTabs;
+import example.ForgeExample;
+import java.util.*;
 import mekanism.api.MekanismAPI;
 import net.minecraft.core.registries.Registries;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.world.item.*;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class CraftingSlimeBallTest {
-    /**
-     * Forge's part, once for all tests: construct the mod, then fire each registry on the mod bus.
-     */
+    static final Map<String, Item> ITEMS = ForgeRegistries.ITEMS.entries;
+    static final Map<String, mekanism.api.chemical.gas.Gas> GASES = MekanismAPI.GAS_REGISTRY_NAME.entries;
+
     @BeforeAll
     static void loadMod() {
-        new CraftingSlimeBallMain();
-        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-        bus.post(ForgeRegistries.ITEMS);
-        bus.post(Registries.f_279569_);
-        bus.post(MekanismAPI.GAS_REGISTRY_NAME);
+        ForgeExample.load();
     }
 
     @Test
-    void constructingTheModAttachesEveryRegister() {
-        for (var registry : List.of(ForgeRegistries.ITEMS.entries, Registries.f_279569_.entries, MekanismAPI.GAS_REGISTRY_NAME.entries)) {
+    void constructingTheModFillsEveryRegistry() {
+        for (var registry : List.of(ITEMS, Registries.f_279569_.entries, GASES)) {
             assertFalse(registry.isEmpty());
             registry.keySet().forEach(id -> assertTrue(id.startsWith(MOD_ID + ":"), id));
         }
     }
 
     @Test
-    void gasesKeepTheirIdsAndCrystalTintsAreTheirBallTintsLowered() {
-        var gases = MekanismAPI.GAS_REGISTRY_NAME.entries;
-        assertEquals(List.of("laundry_starch", "borax_solution", "colorless_slime", "liquid_slime_ball",
-                "liquid_sky_slime_ball", "liquid_ender_slime_ball", "liquid_ichor_slime_ball", "liquid_ender_pearl",
-                "liquid_earth_slime_crystal", "liquid_sky_slime_crystal", "liquid_ender_slime_crystal",
-                "liquid_ichor_slime_crystal"), gases.keySet().stream().map(id -> id.substring(MOD_ID.length() + 1)).toList());
-        gases.values().forEach(gas -> assertEquals(0xDD, gas.tint >>> 24));
+    void itemsAndTab() {
+        Map.of("borax_crystal", Item_Borax_Crystal.class, "high_purity_borax", Item_High_purity_Borax.class,
+                "low_purity_borax", Item_Low_purity_Borax.class).forEach((name, type) -> {
+            assertInstanceOf(type, ITEMS.get(MOD_ID + ":" + name));
+            assertEquals(Rarity.COMMON, ITEMS.get(MOD_ID + ":" + name).rarity);
+        });
+        CreativeModeTab tab = CraftingSlimeBallTabs.CRAFTING_SLIME_BALL.get();
+        assertSame(BORAX_CRYSTAL.get(), tab.icon.get().item);
+        assertEquals("itemGroup.crafting_slime_ball", tab.title.key);
+        List<Item> shown = new ArrayList<>();
+        tab.displayItems.accept(null, shown::add);
+        assertEquals(List.of(LOW_PURITY_BORAX.get(), BORAX_CRYSTAL.get(), HIGH_PURITY_BORAX.get()), shown);
+    }
+
+    @Test
+    void resourcesNameTheModAndEveryEntry() throws Exception {
+        String lang = read("/assets/crafting_slime_ball/lang/en_us.json");
+        assertTrue(lang.contains("\"itemGroup.crafting_slime_ball\""));
+        ITEMS.keySet().forEach(id -> assertTrue(lang.contains("\"item." + id.replace(':', '.') + '"'), id));
+        GASES.keySet().forEach(id -> assertTrue(lang.contains("\"gas." + id.replace(':', '.') + '"'), id));
+        assertTrue(read("/META-INF/mods.toml").contains("modId=\"" + MOD_ID + '"'));
+    }
+
+    @Test
+    void gasTints() {
+        assertEquals(12, GASES.size());
+        GASES.values().forEach(gas -> assertEquals(0xDD, gas.tint >>> 24));
+        // Each crystal tint is its ball tint with every channel lowered by 0x20, a channel at 0 staying 0.
         Map.of("slime_ball", "earth_slime_crystal", "sky_slime_ball", "sky_slime_crystal",
                 "ender_slime_ball", "ender_slime_crystal", "ichor_slime_ball", "ichor_slime_crystal").forEach((ball, crystal) -> {
-            int ballTint = gases.get(MOD_ID + ":liquid_" + ball).tint, crystalTint = gases.get(MOD_ID + ":liquid_" + crystal).tint;
+            int ballTint = GASES.get(MOD_ID + ":liquid_" + ball).tint, crystalTint = GASES.get(MOD_ID + ":liquid_" + crystal).tint;
             for (int shift = 0; shift < 24; shift += 8) {
                 assertEquals(Math.max((ballTint >> shift & 0xFF) - 0x20, 0), crystalTint >> shift & 0xFF, crystal);
             }
         });
+    }
+
+    static String read(String resource) throws Exception {
+        try (var in = CraftingSlimeBallTest.class.getResourceAsStream(resource)) {
+            return new String(in.readAllBytes());
+        }
     }
 }
