@@ -35,8 +35,9 @@ class CraftingSlimeBallTest {
     void itemsAndTab() {
         Map.of("borax_crystal", Item_Borax_Crystal.class, "high_purity_borax", Item_High_purity_Borax.class,
                 "low_purity_borax", Item_Low_purity_Borax.class).forEach((name, type) -> {
-            assertInstanceOf(type, ITEMS.get(MOD_ID + ":" + name));
-            assertEquals(Rarity.COMMON, ITEMS.get(MOD_ID + ":" + name).rarity);
+            Item item = ITEMS.get(MOD_ID + ":" + name);
+            assertInstanceOf(type, item);
+            assertEquals(Rarity.COMMON, item.rarity);
         });
         CreativeModeTab tab = CraftingSlimeBallTabs.CRAFTING_SLIME_BALL.get();
         assertSame(BORAX_CRYSTAL.get(), tab.icon.get().item);
